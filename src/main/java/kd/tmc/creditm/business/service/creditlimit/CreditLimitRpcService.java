@@ -1,0 +1,4 @@
+package kd.tmc.creditm.business.service.creditlimit;
+
+public class CreditLimitRpcService {
+}

@@ -1,0 +1,4 @@
+package kd.tmc.creditm.business.upgrade;
+
+public class OpAuthUpgradeService {
+}
